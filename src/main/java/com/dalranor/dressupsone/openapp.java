@@ -1,0 +1,111 @@
+package com.dalranor.dressupsone;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+/**
+ * Splash. After focus it opens babyselect at 1500 ms and finishes itself at 1600 ms.
+ */
+public class openapp extends Activity {
+	
+	Handler myHandler2 = new Handler();
+	/**
+	 * Set when the splash is skipped, so the delayed sound and launch runnables do nothing.
+	 */
+	boolean finish = false;
+
+	
+	private final Runnable openapplist = new Runnable() {
+		public void run() {
+			if(!finish){
+			Intent selectclothes = new Intent(openapp.this, babyselect.class);
+			startActivity(selectclothes);
+			}
+		}
+	};
+  /**
+   * This lowercase override is the annotation declared in this class, not java.lang.Override.
+   */
+  @override
+	public void onBackPressed() {// disable back on loading page
+		
+	}
+	
+	 public @interface override{
+		
+	}
+	 private Runnable saykissta = new Runnable() {
+			public void run() {
+				
+			if(!finish){
+				Playsound2.play(openapp.this,10);
+			}
+			}
+		};
+ 
+	private final Runnable close = new Runnable() {
+		public void run() {
+			finish();
+		}
+	};
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		Intent intck = new Intent(openapp.this, babyselect.class);
+		// With no extras, getExtras() returns null. The resulting exception is caught and the
+		// splash plays normally.
+		try{
+			Bundle extras = getIntent().getExtras(); 
+			if ( extras.getString("straighttogame") != null) {
+	        	
+				finish = true;
+				startActivity(intck);
+				finish();
+			}
+		    }catch (Throwable t){
+		    }
+		
+		overridePendingTransition(R.anim.splashappear, R.anim.splashdisappear);
+		
+		
+		setContentView(R.layout.openapp);
+	
+		Animation openapp = AnimationUtils.loadAnimation(openapp.this,
+				R.anim.splashappear);
+
+		ImageView aview = (ImageView) findViewById(R.id.imageView1);
+		aview.startAnimation(openapp);
+
+		myHandler2.postDelayed(saykissta, 350); // delay the intro sound
+		
+	}
+
+	@Override
+	public void onPause() {
+		super.onPause();
+
+	}
+
+
+	@Override
+	public void onWindowFocusChanged(boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+		if (hasFocus) {
+
+			myHandler2.postDelayed(openapplist, 1500);
+			
+			}
+		// close is posted on every focus change, gain or loss. openapplist is posted only on a
+		// gain.
+		myHandler2.postDelayed(close, 1600 );
+		
+		}
+	}
