@@ -98,12 +98,7 @@ public class gdprjava extends Activity {
          });
          buybtn.setOnClickListener(new OnClickListener(){
         	 public void onClick(View v) {
-        		 try {// Amazon store first, Play store as fallback
-         			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=" + appName)));
-         		} catch (ActivityNotFoundException anfe) {
-         			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appName)));
-         		}
-        		 
+        		 openstore(gdprjava.this, appName);
         	 }
          });
          popupbtm.setOnClickListener(new OnClickListener(){
@@ -117,6 +112,16 @@ public class gdprjava extends Activity {
          });
          
          
+	}
+	/**
+	 * Opens the store page of appName, also for Popupnew's button.
+	 */
+	static void openstore(Activity activity, String appName){
+		try {// Amazon store first, Play store as fallback
+			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("amzn://apps/android?p=" + appName)));
+		} catch (ActivityNotFoundException anfe) {
+			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appName)));
+		}
 	}
 	void startgamealready(){
 		Intent gameGo = new Intent(gdprjava.this, babyselect.class);

@@ -9,7 +9,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 /**
- * Splash. After focus it opens babyselect at 1500 ms and finishes itself at 1600 ms.
+ * Splash. After focus it opens the consent screen gdprjava at 1500 ms, which forwards to
+ * babyselect once "agreed" is stored, and finishes itself at 1600 ms.
  */
 public class openapp extends Activity {
 	
@@ -23,7 +24,7 @@ public class openapp extends Activity {
 	private final Runnable openapplist = new Runnable() {
 		public void run() {
 			if(!finish){
-			Intent selectclothes = new Intent(openapp.this, babyselect.class);
+			Intent selectclothes = new Intent(openapp.this, gdprjava.class);
 			startActivity(selectclothes);
 			}
 		}
