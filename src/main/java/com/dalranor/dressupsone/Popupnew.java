@@ -18,6 +18,7 @@ public class Popupnew extends Activity {
 	@Override
 	protected void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
+		setFinishOnTouchOutside(true);
 		setContentView(R.layout.popupnew);
 		ImageButton buybtn = (ImageButton) findViewById(R.id.buyfull);
 		buybtn.setOnClickListener(new OnClickListener() {

@@ -35,6 +35,7 @@ public abstract class AppHost {
 
 	@Before
 	public void registerMedia() {
+		Playsound2.stop();
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 	}
 
