@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.ImageView;
 
+import java.time.Duration;
 import java.util.Set;
 
 import org.junit.Before;
@@ -39,12 +41,17 @@ public abstract class AppHost {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 	}
 
+	/** Lets the main thread's clock run on by ms, running what falls due. */
+	static void idle(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
 	/** Starts the launcher activity from the launch intent, as a device's home screen does. */
 	static Activity launch() {
 		return run(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
 	}
 
-	/** Runs the screen of the intent the app started last, or null when it started none. */
+	/** Runs the screen of the next intent the app started, or null when none is left. */
 	static Activity follow() {
 		Intent next = shadowOf(app()).getNextStartedActivity();
 		return next == null ? null : run(next);

@@ -40,9 +40,9 @@ public class BabySelectTest extends AppHost {
 				.windowFocusChanged(true);
 		picker.get().findViewById(R.id.cat).performClick();
 		assertTrue(effects().wasResourcePlayed(R.raw.meow));
-		SplashConsentTest.idle(639);
+		idle(639);
 		assertNull(playing());
-		SplashConsentTest.idle(1);
+		idle(1);
 		assertTrue(plays("musicnew1"));
 		picker.pause();
 		assertNull(playing());
@@ -54,7 +54,7 @@ public class BabySelectTest extends AppHost {
 		picker.onBackPressed();
 		assertEquals(picker.getString(R.string.close), ShadowToast.getTextOfLatestToast());
 		assertFalse(picker.isFinishing());
-		SplashConsentTest.idle(2600);
+		idle(2600);
 		picker.onBackPressed();
 		assertFalse(picker.isFinishing());
 		picker.onBackPressed();

@@ -1,11 +1,6 @@
 package com.dalranor.dressupsone;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 
@@ -18,7 +13,7 @@ public class StartApp extends AppHost {
 	@Test
 	public void start() {
 		Activity screen = launch();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+		idle(1600);
 		for (Activity next = follow(); next != null; next = follow()) {
 			screen = next;
 		}
