@@ -27,7 +27,6 @@ public class dressing extends Activity {
 	SharedPreferences myPrefscolor;
 	SharedPreferences.Editor prefsEditorcolor;
 	Handler myHandler = new Handler();
-	boolean small = true;
 	Random random = new Random();
 	final int[] babies = {R.drawable.baby0, R.drawable.baby1, R.drawable.baby2, R.drawable.baby3,
 			R.drawable.baby4};
@@ -102,10 +101,8 @@ public class dressing extends Activity {
 		display.getSize(size);
 		int use = Math.max(size.x, size.y);
 		if (use < 999 || (size.y < 1300 && getResources().getDisplayMetrics().density > 1.9)) {
-			small = true;
 			adapter = new GridviewAdapterClothes64(this, clothes);
 		} else {
-			small = false;
 			adapter = new GridviewAdapterClothes96(this, clothes);
 		}
 		GridView grid = (GridView) findViewById(R.id.gridclothes);
@@ -116,6 +113,7 @@ public class dressing extends Activity {
 				// The adapters' getItem is null, so the key is read from the list by position.
 				String key = clothes.get(position);
 				wear(group, key);
+				prefsEditorcolor.commit();
 				if (!key.equals("clearcross")) {
 					SoundManager.playSound(random.nextInt(18), 1.0f);
 				}
@@ -136,7 +134,7 @@ public class dressing extends Activity {
 
 	/**
 	 * Shows the item named by key on group g's layer, the drawable of the key's own name, and
-	 * saves it. "clearcross" takes the group's item off.
+	 * puts it in the editor; the caller commits. "clearcross" takes the group's item off.
 	 */
 	void wear(int g, String key) {
 		if (key.equals("clearcross")) {
@@ -146,7 +144,6 @@ public class dressing extends Activity {
 			layers[g].setImageResource(getResources().getIdentifier(key, "drawable", getPackageName()));
 			prefsEditorcolor.putString(groups[g], key);
 		}
-		prefsEditorcolor.commit();
 	}
 
 	public void onPause() {
