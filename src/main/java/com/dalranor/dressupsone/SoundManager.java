@@ -24,9 +24,14 @@ public class SoundManager{
         
         
         
-        // The builder is used from API 21 onward. Both paths cap playback at 10 simultaneous
-        // streams.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        // A pool from an earlier call is kept and only its samples are unloaded, so no pool is
+        // left unreleased and a sound that still plays is not cut off. Else the builder is used
+        // from API 21 onward. Both paths cap playback at 10 simultaneous streams.
+        if (mSoundPool != null) {
+            for (Object sampleId : mSoundPoolMap.values()) {
+                mSoundPool.unload((Integer) sampleId);
+            }
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         	
         	mSoundPool = new SoundPool.Builder()
         			    .setMaxStreams(10)

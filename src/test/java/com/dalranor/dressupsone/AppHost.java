@@ -38,6 +38,8 @@ public abstract class AppHost {
 	@Before
 	public void registerMedia() {
 		Playsound2.stop();
+		// Each test starts as a new process does, with no effects pool yet.
+		ReflectionHelpers.setStaticField(SoundManager.class, "mSoundPool", null);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 	}
 

@@ -2,15 +2,20 @@ package com.dalranor.dressupsone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.media.SoundPool;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowSoundPool.Playback;
+import org.robolectric.util.ReflectionHelpers;
 
 public class SoundTest extends AppHost {
 
@@ -58,5 +63,15 @@ public class SoundTest extends AppHost {
 		assertTrue(effects().wasResourcePlayed(R.raw.meow));
 		SoundManager.cleanup();
 		SoundManager.playSound(13, 1.0f);
+	}
+
+	@Test
+	public void resumeKeepsThePoolThatCreateMade() {
+		ActivityController<babyselect> picker = Robolectric.buildActivity(babyselect.class).create();
+		SoundPool created = ReflectionHelpers.getStaticField(SoundManager.class, "mSoundPool");
+		picker.start().resume();
+		assertSame(created, ReflectionHelpers.getStaticField(SoundManager.class, "mSoundPool"));
+		picker.get().findViewById(R.id.cat).performClick();
+		assertTrue(effects().wasResourcePlayed(R.raw.meow));
 	}
 }
