@@ -265,6 +265,9 @@ public class babyselect extends Activity {
 
 	public void onPause() {
 		super.onPause();
+		// Music still waiting on the focus delay is dropped too. The next focus gain posts it
+		// again.
+		myHandler.removeCallbacks(playmusic);
 		// Music stops whenever the screen loses the foreground.
 		Playsound2.stop();
 	}

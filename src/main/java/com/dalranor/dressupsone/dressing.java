@@ -148,6 +148,9 @@ public class dressing extends Activity {
 
 	public void onPause() {
 		super.onPause();
+		// Music still waiting on the focus delay is dropped too. The next focus gain posts it
+		// again.
+		myHandler.removeCallbacks(playmusic);
 		Playsound2.stop();
 	}
 

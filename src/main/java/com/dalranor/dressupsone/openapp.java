@@ -16,7 +16,8 @@ public class openapp extends Activity {
 	
 	Handler myHandler2 = new Handler();
 	/**
-	 * Set when the splash is skipped, so the delayed sound and launch runnables do nothing.
+	 * Set when the splash is skipped or its launch has run, so the delayed sound and launch
+	 * runnables do nothing.
 	 */
 	boolean finish = false;
 
@@ -24,6 +25,7 @@ public class openapp extends Activity {
 	private final Runnable openapplist = new Runnable() {
 		public void run() {
 			if(!finish){
+			finish = true;
 			Intent selectclothes = new Intent(openapp.this, gdprjava.class);
 			startActivity(selectclothes);
 			}
@@ -92,6 +94,9 @@ public class openapp extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
+		// A launch still pending is dropped when the splash leaves the foreground. The next focus
+		// gain posts it again.
+		myHandler2.removeCallbacks(openapplist);
 
 	}
 
