@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioManager;
 import android.media.MediaPlayer;
-import android.media.SoundPool;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowSoundPool.Playback;
-import org.robolectric.util.ReflectionHelpers;
 
 public class SoundTest extends AppHost {
 
@@ -68,9 +67,9 @@ public class SoundTest extends AppHost {
 	@Test
 	public void resumeKeepsThePoolThatCreateMade() {
 		ActivityController<babyselect> picker = Robolectric.buildActivity(babyselect.class).create();
-		SoundPool created = ReflectionHelpers.getStaticField(SoundManager.class, "mSoundPool");
+		ShadowSoundPool created = effects();
 		picker.start().resume();
-		assertSame(created, ReflectionHelpers.getStaticField(SoundManager.class, "mSoundPool"));
+		assertSame(created, effects());
 		picker.get().findViewById(R.id.cat).performClick();
 		assertTrue(effects().wasResourcePlayed(R.raw.meow));
 	}
