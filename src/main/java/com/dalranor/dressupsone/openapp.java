@@ -26,22 +26,16 @@ public class openapp extends Activity {
 		public void run() {
 			if(!finish){
 			finish = true;
-			Intent selectclothes = new Intent(openapp.this, gdprjava.class);
-			startActivity(selectclothes);
+			Intent consent = new Intent(openapp.this, gdprjava.class);
+			startActivity(consent);
 			}
 		}
 	};
-  /**
-   * This lowercase override is the annotation declared in this class, not java.lang.Override.
-   */
-  @override
+  @Override
 	public void onBackPressed() {// disable back on loading page
 		
 	}
 	
-	 public @interface override{
-		
-	}
 	 private Runnable saykissta = new Runnable() {
 			public void run() {
 				
@@ -62,7 +56,7 @@ public class openapp extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		Intent intck = new Intent(openapp.this, babyselect.class);
+		Intent gameGo = new Intent(openapp.this, babyselect.class);
 		// With no extras, getExtras() returns null. The resulting exception is caught and the
 		// splash plays normally.
 		try{
@@ -70,7 +64,7 @@ public class openapp extends Activity {
 			if ( extras.getString("straighttogame") != null) {
 	        	
 				finish = true;
-				startActivity(intck);
+				startActivity(gameGo);
 				finish();
 			}
 		    }catch (Throwable t){
@@ -81,11 +75,11 @@ public class openapp extends Activity {
 		
 		setContentView(R.layout.openapp);
 	
-		Animation openapp = AnimationUtils.loadAnimation(openapp.this,
+		Animation appear = AnimationUtils.loadAnimation(openapp.this,
 				R.anim.splashappear);
 
-		ImageView aview = (ImageView) findViewById(R.id.imageView1);
-		aview.startAnimation(openapp);
+		ImageView logo = (ImageView) findViewById(R.id.imageView1);
+		logo.startAnimation(appear);
 
 		myHandler2.postDelayed(saykissta, 350); // delay the intro sound
 		
