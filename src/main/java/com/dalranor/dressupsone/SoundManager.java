@@ -16,7 +16,7 @@ public class SoundManager{
     private static AudioManager  mAudioManager;
     private static Context mContext;
     private static SoundManager _instance;
-    private static HashMap mSoundPoolMap;
+    private static HashMap<Integer, Integer> mSoundPoolMap;
 
     
     public static void initSounds(Context theContext) {
@@ -28,8 +28,8 @@ public class SoundManager{
         // left unreleased and a sound that still plays is not cut off. Else the builder is used
         // from API 21 onward. Both paths cap playback at 10 simultaneous streams.
         if (mSoundPool != null) {
-            for (Object sampleId : mSoundPoolMap.values()) {
-                mSoundPool.unload((Integer) sampleId);
+            for (int sampleId : mSoundPoolMap.values()) {
+                mSoundPool.unload(sampleId);
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         	
@@ -43,7 +43,7 @@ public class SoundManager{
      
       
         
-        mSoundPoolMap = new HashMap();
+        mSoundPoolMap = new HashMap<Integer, Integer>();
         mAudioManager = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
     }
 
@@ -112,7 +112,7 @@ public class SoundManager{
         // An index with no entry makes get return null, and unboxing it throws. The catch below
         // turns that case into silence, along with a call made before initSounds or after cleanup.
         // A loop value of 0 plays the sound once.
-        mSoundPool.play((Integer) mSoundPoolMap.get(index), volume, volume, 1, 0, speed);
+        mSoundPool.play(mSoundPoolMap.get(index), volume, volume, 1, 0, speed);
         } catch (Throwable e) {
         }
         
