@@ -12,7 +12,7 @@ public class Playsound2 {
 
     private static HashSet<MediaPlayer> mpSet = new HashSet<MediaPlayer>();
 
-    static void play(final Context context, final int resId) {
+    static void play(final Context context, final int track) {
         try {
             // Stopping first keeps at most one track playing, and every earlier player is
             // released.
@@ -21,17 +21,17 @@ public class Playsound2 {
             
           
             
-            // resId is a track selector, not a resource id. Only 0, 1, 4, 5 and 10 set a data
-            // source; any other value leaves the player without one.
-            if(resId==0){
+            // Only tracks 0, 1, 4, 5 and 10 set a data source; any other value leaves the player
+            // without one.
+            if(track==0){
             mp.setDataSource(context, Uri.parse("android.resource://com.dalranor.dressupsone/raw/"+"musicnew4"));
-            }else if(resId==1){
+            }else if(track==1){
                 mp.setDataSource(context, Uri.parse("android.resource://com.dalranor.dressupsone/raw/"+"musicnew5"));
-            }else if(resId==4){
+            }else if(track==4){
                 mp.setDataSource(context, Uri.parse("android.resource://com.dalranor.dressupsone/raw/"+"musicnew1"));
-                }else if(resId==5){
+                }else if(track==5){
                     mp.setDataSource(context, Uri.parse("android.resource://com.dalranor.dressupsone/raw/"+"intronew"));
-                }else if(resId==10){
+                }else if(track==10){
                     mp.setDataSource(context, Uri.parse("android.resource://com.dalranor.dressupsone/raw/"+"dalranor"));
             }
             
@@ -46,11 +46,11 @@ public class Playsound2 {
                     mediaPlayer.release();
 
                     // loop the intro, alternate between the two music tracks
-                    if(resId==5){
+                    if(track==5){
                         play(context, 5);
-                    } else if(resId==0){
+                    } else if(track==0){
                     	play(context, 1);
-                    }else if(resId==1){
+                    }else if(track==1){
                     	play(context, 0);
                     }
 
