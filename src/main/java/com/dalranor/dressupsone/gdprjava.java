@@ -35,8 +35,7 @@ public class gdprjava extends Activity {
 		
 		myPrefs = getSharedPreferences("myPrefs", Activity.MODE_PRIVATE);
 		this.prefsEditor = myPrefs.edit();
-		boolean gdpryet = false;
-		gdpryet = myPrefs.getBoolean("agreed", false);
+		boolean gdpryet = myPrefs.getBoolean("agreed", false);
 		
 		if(gdpryet){
 			// finish() does not return from onCreate, so the layout below is still built on this
@@ -59,23 +58,22 @@ public class gdprjava extends Activity {
          final int width = displayMetrics.widthPixels;
          // For width 1080 the buttons are 461 wide. The integer width/2 is taken before scaling,
          // so their height is (int)(540 * 0.448) = 241.
-         int iddivide = (int)(width/2.34);
+         int buttonsize = (int)(width/2.34);
                            
-         yesbtn.getLayoutParams().width = iddivide;
-         buybtn.getLayoutParams().width = iddivide;
+         yesbtn.getLayoutParams().width = buttonsize;
+         buybtn.getLayoutParams().width = buttonsize;
          popuptop.getLayoutParams().width = width;
          popupbtm.getLayoutParams().width = width;
          orspace.getLayoutParams().width = width/7;
          
-         iddivide = (int)((width/2)*0.448);//keep the button ratio, make it smaller
-         double heightd = width;// heights follow the screen width
-         yesbtn.getLayoutParams().height =  iddivide;
-         buybtn.getLayoutParams().height =  iddivide;
-         btns.getLayoutParams().height =  iddivide;
-         orspace.getLayoutParams().height =  iddivide;
+         buttonsize = (int)((width/2)*0.448);//keep the button ratio, make it smaller
+         yesbtn.getLayoutParams().height =  buttonsize;
+         buybtn.getLayoutParams().height =  buttonsize;
+         btns.getLayoutParams().height =  buttonsize;
+         orspace.getLayoutParams().height =  buttonsize;
          // Popup heights follow the screen width. For 1080 that gives 915 and 123.
-         popuptop.getLayoutParams().height =  (int)(heightd*0.848);
-         popupbtm.getLayoutParams().height =  (int)(heightd*0.114);
+         popuptop.getLayoutParams().height =  (int)(width*0.848);
+         popupbtm.getLayoutParams().height =  (int)(width*0.114);
          popuptop.getLayoutParams().width = width;
          popupbtm.getLayoutParams().width = width;
          
