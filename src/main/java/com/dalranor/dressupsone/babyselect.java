@@ -28,8 +28,8 @@ public class babyselect extends Activity {
 	SharedPreferences.Editor prefsEditorcolor;
 	private boolean backpressedonce = false;
 	Handler myHandler = new Handler();
-	int use = 0;
-	int notuse = 0;
+	int longside = 0;
+	int shortside = 0;
 	boolean small = true;
 	int width = 0;
 	int height = 0;
@@ -50,11 +50,11 @@ public class babyselect extends Activity {
 	  * Returns true only when the package manager resolves the name. A NameNotFoundException is
 	  * read as not installed.
 	  */
-	 private boolean appInstalledOrNot(String uri) {
+	 private boolean appInstalledOrNot(String packageName) {
 	        PackageManager pm = getPackageManager();
 	        boolean app_installed;
 	        try {
-	            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+	            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
 	            app_installed = true;
 	        } catch (PackageManager.NameNotFoundException e) {
 	            app_installed = false;
@@ -112,20 +112,20 @@ public class babyselect extends Activity {
 		display.getSize(size);
 		width = size.x;
 		height = size.y;
-		// use is the longer side and notuse the shorter, so sizes come out the same in either
+		// Sizes come from the longer and the shorter side, so they come out the same in either
 		// orientation.
 		if(width>height){
-			use = width;
-			notuse = height;
+			longside = width;
+			shortside = height;
 		}else{
-			use = height;
-			notuse= width;
+			longside = height;
+			shortside= width;
 		}
 		
 		
 		// small is true when the long side is under 999 px, or on a screen under 1300 px tall with
 		// density above 1.9.
-		if(use<999||(height<1300&&getResources().getDisplayMetrics().density>1.9)){
+		if(longside<999||(height<1300&&getResources().getDisplayMetrics().density>1.9)){
 			small=true;
 			setContentView(R.layout.babyselect);
 		}else{
@@ -134,10 +134,10 @@ public class babyselect extends Activity {
 		}
 		
 		
-		// For use 1920: Dw = (int)(1920 * 0.5497 * 0.55 * 0.5497) = 319 and Dh = (int)(1920 *
+		// For longside 1920: Dw = (int)(1920 * 0.5497 * 0.55 * 0.5497) = 319 and Dh = (int)(1920 *
 		// 0.5497 * 0.6) = 633.
-		int Dw = (int) (use*widthratio*0.55*widthratio);
-		int Dh = (int) (use*widthratio*0.6);
+		int Dw = (int) (longside*widthratio*0.55*widthratio);
+		int Dh = (int) (longside*widthratio*0.6);
 		
 		LinearLayout dollsline = (LinearLayout) findViewById(R.id.dollsrow);
 		dollsline.getLayoutParams().height = Dh;
@@ -198,7 +198,7 @@ public class babyselect extends Activity {
 		
 		morebtn.setOnClickListener(new OnClickListener() {
 
-			public void onClick(View v12) {
+			public void onClick(View v) {
 			
 				SoundManager.playSound(80, 1.0f);
 				
@@ -256,8 +256,8 @@ public class babyselect extends Activity {
 		
 		ImageView sign = (ImageView) findViewById(R.id.sign);
 		// For 1920x1080 the sign is 372 high and 1545 wide.
-		sign.getLayoutParams().height = (int)(0.345*notuse);
-		sign.getLayoutParams().width = (int)(0.805*(use));
+		sign.getLayoutParams().height = (int)(0.345*shortside);
+		sign.getLayoutParams().width = (int)(0.805*(longside));
 		Animation fadeinsign = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.wordgrow);
 		sign.startAnimation(fadeinsign);
 

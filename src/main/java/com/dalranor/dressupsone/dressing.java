@@ -99,8 +99,8 @@ public class dressing extends Activity {
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
 		display.getSize(size);
-		int use = Math.max(size.x, size.y);
-		if (use < 999 || (size.y < 1300 && getResources().getDisplayMetrics().density > 1.9)) {
+		int longside = Math.max(size.x, size.y);
+		if (longside < 999 || (size.y < 1300 && getResources().getDisplayMetrics().density > 1.9)) {
 			adapter = new GridviewAdapterClothes64(this, clothes);
 		} else {
 			adapter = new GridviewAdapterClothes96(this, clothes);
